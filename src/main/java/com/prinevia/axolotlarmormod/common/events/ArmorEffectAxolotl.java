@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ArmorEffectAxolotl {
 
     /**
-     * Runs for both tick phases on each side, so the 100-tick effect is renewed long before it
-     * expires and lingers at most 100 ticks (5 s at 20 tps) after removal.
+     * Runs for both tick phases on each side; the 100-tick effect is given again only once it has
+     * run out, and lingers at most 100 ticks (5 s at 20 tps) after removal.
      */
     @SubscribeEvent
     public static void onArmorTick(TickEvent.PlayerTickEvent event) {
@@ -24,7 +24,9 @@ public class ArmorEffectAxolotl {
         // Comprobar si el jugador lleva el casco de la armadura axolotl
         if (player.m_6844_(EquipmentSlot.HEAD).m_41720_() == ItemInit.AXOLOTL_HELMET.get()) {
             // Aplicar el efecto del casco durante 100 ticks, sin partículas
-            player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0, false, false));
+            if (!player.m_21023_(MobEffects.f_19605_)) {
+                player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0, false, false));
+            }
 
             // Quitar el efecto negativo que anula el casco
             player.m_21195_(MobEffects.f_19599_);

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world.effect;
+
+public enum MobEffects { f_19605_, f_19599_ }

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraftforge.fmllegacy;
+
+public record RegistryObject<T>(T get) {}

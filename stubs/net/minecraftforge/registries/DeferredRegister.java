@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraftforge.fmllegacy.RegistryObject;
+
+public class DeferredRegister<T> {
+    public static <T> DeferredRegister<T> create(ForgeRegistries registry, String modid) { return new DeferredRegister<>(); }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<I> factory) { return new RegistryObject<>(factory.get()); }
+}
